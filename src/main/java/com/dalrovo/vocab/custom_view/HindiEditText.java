@@ -1,0 +1,59 @@
+package com.dalrovo.vocab.custom_view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.AutoCompleteTextView;
+
+public class HindiEditText extends AutoCompleteTextView {
+    public HindiKeys hindiKeys = null;
+    public boolean flag = false;
+    public Boolean flags1 = true;
+    public HindiKBHelper hindiKBHelper = null;
+
+    public HindiEditText(Context context) {
+        super(context);
+        EditText1(context);
+    }
+
+    public HindiEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        EditText1(context);
+    }
+
+    public HindiEditText(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        EditText1(context);
+    }
+
+    private void EditText1(Context context) {
+        if (!isInEditMode()) {
+            hindiKeys = new HindiKeys();
+            super.setTypeface(HindiCommon.face1(context));
+        }
+    }
+
+    public void EditText2(HindiKBHelper hindiKBHelper) {
+        this.hindiKBHelper = hindiKBHelper;
+    }
+
+    /**
+     * In the mode where flag is set the field holds display order, so the text is converted back
+     * to logical order.
+     */
+    public String getHindiText() {
+        if (flag)
+            return HindiCommon.ChangeString(super.getText().toString());
+        else
+            return super.getText().toString();
+    }
+
+    public void EnglishKeyboard() {
+        this.flag = true;
+    }
+
+    public void HindiKeyboard() {
+        this.flag = false;
+        hindiKBHelper.layout_visi();
+    }
+
+}
