@@ -1,0 +1,9 @@
+package com.dalrovo.vocab.activities;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base of every screen of the app.
+ */
+public class BaseActivity extends AppCompatActivity {
+}
