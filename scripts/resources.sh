@@ -33,6 +33,16 @@ for aar in "$target"/aar-files/*.aar; do
     fi
 done
 
+# The tests' own AARs (Robolectric's androidx.test ones: those not among the app's) hold classes
+# only; they go to target/test-classes.
+for aar in "$target"/aar-test-files/*.aar; do
+    [ -f "$target/aar-files/$(basename "$aar")" ] && continue
+    dir=$out/$(basename "$aar" .aar)
+    mkdir -p "$dir"
+    (cd "$dir" && jar xf "$aar")
+    (cd "$target/test-classes" && jar xf "$dir/classes.jar" && rm -rf META-INF)
+done
+
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 extra=$(IFS=:; echo "${packages[*]}")

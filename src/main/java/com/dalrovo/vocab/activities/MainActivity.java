@@ -72,9 +72,9 @@ public class MainActivity extends BaseActivity implements GroupListAdapter.OnIte
     @Override
     public void onItemClick(View view, int position, String name) {
         Intent intent = new Intent(this, VocabListingActivity.class);
-        // The position passed with the tapped group tells VocabListingActivity which letter list
-        // to show.
-        intent.putExtra("VocabWord", name);
+        // The group's letter (its label's first character) names the list to show; the position
+        // gives the list its group colour.
+        intent.putExtra("VocabWord", name.substring(0, 1));
         intent.putExtra("index", position);
 
         startActivity(intent);
