@@ -296,12 +296,12 @@ public class VocabAttempActivity extends BaseActivity {
         // use the three-argument form.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             String id = "" + hashCode();
-            // Speaks the word on screen: the one being read in reading mode, the quiz word
-            // during the quiz (game_pos is -1 until the quiz starts).
-            AppController.tts.speak(binding.getData().getWord(), TextToSpeech.QUEUE_FLUSH, null, id);
+            // Speaks the word at game_pos, the quiz word, not the word shown in reading mode at
+            // read_pos.
+            AppController.tts.speak(data.get(game_pos).getWord(), TextToSpeech.QUEUE_FLUSH, null, id);
 
         } else {
-            AppController.tts.speak(binding.getData().getWord(), TextToSpeech.QUEUE_FLUSH, null);
+            AppController.tts.speak(data.get(game_pos).getWord(), TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }
