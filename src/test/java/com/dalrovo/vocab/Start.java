@@ -65,7 +65,11 @@ public class Start {
                 }
                 view.performClick();
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // A step may wait on the web API: give its answer a moment to arrive.
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 activity = launch(next);
