@@ -47,6 +47,7 @@ public class Start {
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 : new Intent().setClassName(context, name.contains(".") ? name : context.getPackageName() + ".activities." + name);
         Activity activity = launch(intent);
+        settle();
         for (String step : System.getProperty("steps", "").split(",")) {
             if (step.isEmpty()) {
                 continue;
@@ -65,14 +66,11 @@ public class Start {
                 }
                 view.performClick();
             }
-            // A step may wait on the web API: give its answer a moment to arrive.
-            for (int i = 0; i < 20; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
+            settle();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 activity = launch(next);
+                settle();
             }
         }
         System.out.println("== " + activity.getClass().getName());
@@ -90,6 +88,14 @@ public class Start {
         root.draw(new Canvas(bitmap));
         try (OutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Runs what the screen has posted, giving an answer of the web API a moment to arrive. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
         }
     }
 
