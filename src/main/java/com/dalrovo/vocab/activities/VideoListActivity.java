@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.dalrovo.vocab.R;
 import com.dalrovo.vocab.adapters.VideoAdapter;
 import com.dalrovo.vocab.api.ApiClient;
+import com.dalrovo.vocab.api.ApiService;
 import com.dalrovo.vocab.databinding.ActivityVideoListBinding;
 import com.dalrovo.vocab.dialogs.MoreAppDialog;
 import com.dalrovo.vocab.models.NetworkAlertUtility;
@@ -55,7 +56,7 @@ public class VideoListActivity extends BaseActivity implements VideoAdapter.OnIt
             showError();
             return;
         }
-        ApiClient.create(this).VideoCategories().enqueue(new Callback<String>() {
+        ApiClient.getClient(this).create(ApiService.class).VideoCategories().enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() == null) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.dalrovo.vocab.R;
 import com.dalrovo.vocab.adapters.VideoAdapter;
 import com.dalrovo.vocab.api.ApiClient;
+import com.dalrovo.vocab.api.ApiService;
 import com.dalrovo.vocab.databinding.ActivityVideoSubBinding;
 import com.dalrovo.vocab.dialogs.MoreAppDialog;
 import com.dalrovo.vocab.models.NetworkAlertUtility;
@@ -57,7 +58,7 @@ public class VideoSubActivity extends BaseActivity implements VideoAdapter.OnIte
             showError();
             return;
         }
-        ApiClient.create(this).Videos(category).enqueue(new Callback<String>() {
+        ApiClient.getClient(this).create(ApiService.class).Videos(category).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() == null) {

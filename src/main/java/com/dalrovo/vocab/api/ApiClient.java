@@ -12,16 +12,18 @@ import retrofit2.Retrofit;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
- * Builds the calls of ApiService on the app's web API (base_url), answering on the main thread.
+ * The Retrofit of the app's web API (base_url) that ApiService and ApiServiceSecond are made from:
+ * raw String bodies, answers on the main thread.
  */
 public class ApiClient {
 
-    public static ApiService create(Context context) {
+    public static Retrofit getClient(Context context) {
         final Handler mainThread = new Handler(Looper.getMainLooper());
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(context.getString(R.string.base_url))
                 .addConverterFactory(ScalarsConverterFactory.create())
-                // Said explicitly so the screens get their answer on the main looper on any host.
+                // Retrofit answers on the main thread on a device; said explicitly, it does so on
+                // any host (the screens update their widgets).
                 .callbackExecutor(new Executor() {
                     @Override
                     public void execute(Runnable command) {
@@ -29,6 +31,5 @@ public class ApiClient {
                     }
                 })
                 .build();
-        return retrofit.create(ApiService.class);
     }
 }

@@ -5,9 +5,13 @@ import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 /**
- * Retrofit endpoints of the video lessons' catalogue; each raw JSON body comes back as a String.
+ * Retrofit endpoints of the translator (languages by name: English, Hindi) and of the video
+ * lessons' catalogue; each raw body comes back as a String.
  */
 public interface ApiService {
+    @GET("GetTranslateResult.php")
+    Call<String> Translate(@Query("text") String text, @Query("from") String from, @Query("to") String to);
+
     @GET("GetVideoCategories.php")
     Call<String> VideoCategories();
 
