@@ -134,6 +134,23 @@ public class TranslatesActivity extends BaseActivity {
         });
     }
 
+    @Override
+    public void onBackPressed() {
+        // With a loaded interstitial, back shows it and finishes when it closes.
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+            mInterstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdClosed() {
+                    super.onAdClosed();
+                    finish();
+                }
+            });
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     static void copy(Context context, String text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
