@@ -68,7 +68,10 @@ public class WordSearchGameTest {
         TextView stat = Robolectric.buildActivity(GameOverActivity.class, over).setup().get().findViewById(R.id.game_stat_text);
         assertTrue(stat.getText().toString().startsWith("Colours\nGrid 8 x 8\n" + round.getWords().size() + " words found\nTime 00:03"));
 
-        GameHistoryActivity history = Robolectric.buildActivity(GameHistoryActivity.class).setup().get();
+        menu.findViewById(R.id.history_btn).performClick();
+        Intent historyIntent = shadowOf(menu).getNextStartedActivity();
+        assertEquals(GameHistoryActivity.class.getName(), historyIntent.getComponent().getClassName());
+        GameHistoryActivity history = Robolectric.buildActivity(GameHistoryActivity.class, historyIntent).setup().get();
         View row = ((RecyclerView) history.findViewById(R.id.rv)).getChildAt(0);
         assertTrue(((TextView) row).getText().toString().startsWith("Colours  8 x 8"));
         row.performClick();
