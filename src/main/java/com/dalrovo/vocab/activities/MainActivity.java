@@ -100,11 +100,15 @@ public class MainActivity extends BaseActivity implements GroupListAdapter.OnIte
         }
     }
     /**
-     * Wired from the layout's onClick attribute; ids not listed are ignored.
+     * Wired from the layout's onClick attribute; the toolbar's back closes the screen, ids not
+     * listed are ignored.
      */
     public void onClick(View view) {
         int id = view.getId();
         switch (id) {
+            case R.id.back:
+                finish();
+                break;
             case R.id.more:
                 MoreAppDialog dialog = new MoreAppDialog();
                 dialog.show(getSupportFragmentManager(), "MoreAppDialog");

@@ -3,16 +3,13 @@ package com.dalrovo.vocab.custom_view;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.dalrovo.vocab.R;
+import com.dalrovo.vocab.activities.SpellingCheckerActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,36 +18,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Hindi typing on the spelling checker's layout, wired as SpellingCheckerActivity wires it: keys
- * typed in Latin letters become Devanagari, a delete keeps the typing consistent, and the helper
- * panel lists what the next keys give.
+ * Hindi typing on the spelling checker's screen: keys typed in Latin letters become Devanagari, a
+ * delete keeps the typing consistent, and the helper panel lists what the next keys give and adds
+ * the text of a tapped cell.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HindiTypingTest {
 
-    /** SpellingCheckerActivity's Hindi wiring, until that activity can start in a test. */
-    public static class Host extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            setContentView(R.layout.activity_spelling_checker);
-            HindiEditText etText = findViewById(R.id.et_text);
-            HindiKBHelper hindiKBHelper = new HindiKBHelper(this);
-            hindiKBHelper.setLinearLayout((LinearLayout) findViewById(R.id.kbhelpId), (TextView) findViewById(R.id.typing_keyboard_hints));
-            etText.EditText2(hindiKBHelper);
-            etText.setOnKeyListener(new keyListner(etText));
-            // The watcher keeps the activity but never uses it.
-            etText.addTextChangedListener(new EditTextWatcher(etText, null, 2));
-            ((HindiCheckBox) findViewById(R.id.cbh)).setOnCheckedChangeListener(new CheckBoxChangeListner(etText));
-        }
-    }
-
-    private Host activity;
+    private SpellingCheckerActivity activity;
     private HindiEditText et;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Host.class).setup().get();
+        activity = Robolectric.buildActivity(SpellingCheckerActivity.class).setup().get();
         et = activity.findViewById(R.id.et_text);
         ((HindiCheckBox) activity.findViewById(R.id.cbh)).setChecked(true);
     }
@@ -91,13 +71,17 @@ public class HindiTypingTest {
     }
 
     @Test
-    public void panelListsAConsonantsKeysAndItsLatinCellsGiveTheirRow() {
+    public void panelListsAConsonantsKeysAndATappedCellAddsItsText() {
         View panel = activity.findViewById(R.id.kbhelpId);
         type("k");
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertEquals("kaa", ((TextView) activity.findViewById(R.id.tc_10)).getText().toString());
-        assertEquals("का", new ListClick().click(R.id.tc_10, activity));
-        assertEquals("", new ListClick().click(R.id.tc_11, activity));
+        activity.findViewById(R.id.tc_10).performClick();
+        assertEquals("कका", et.getText().toString());
+        activity.findViewById(R.id.tc_21).performClick();
+        assertEquals("ककाके", et.getText().toString());
+        type("h");
+        assertEquals("ककाकेह", et.getText().toString());
         ((HindiCheckBox) activity.findViewById(R.id.cbh)).setChecked(false);
         assertEquals(View.GONE, panel.getVisibility());
     }
