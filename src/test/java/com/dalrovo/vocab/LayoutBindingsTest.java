@@ -10,14 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -32,7 +32,8 @@ public class LayoutBindingsTest {
         lookup.setAccessible(true);
         SparseIntArray layouts = (SparseIntArray) lookup.get(null);
         assertEquals(40, layouts.size());
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        // An activity's inflater, which also inflates the hub's side-menu fragment.
+        Context context = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ViewGroup parent = new FrameLayout(context);
         for (int i = 0; i < layouts.size(); i++) {
             String name = context.getResources().getResourceEntryName(layouts.keyAt(i));
