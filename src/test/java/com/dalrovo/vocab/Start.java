@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Duration;
 
 /**
  * The app's start under Robolectric, its host here; not a test of the suite (see the README).
@@ -91,10 +92,10 @@ public class Start {
         }
     }
 
-    /** Runs what the screen has posted, giving an answer of the web API a moment to arrive. */
+    /** Runs what the screen has posted and its animations, giving the web API a moment to answer. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
     }

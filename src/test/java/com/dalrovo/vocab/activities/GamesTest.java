@@ -113,10 +113,6 @@ public class GamesTest extends Screens {
     public void hindiWordGuessKeysBuildTheWordThatCheckJudges() {
         WordGuessHindiActivity game = start(WordGuessHindiActivity.class, null);
         List<String> letters = Arrays.asList(game.listGroup);
-        // A few words hold a sign no key gives (the hyphen): play another.
-        for (int i = 0; i < 20 && game.hindi_word.contains("-"); i++) {
-            tap(game, R.id.next_word);
-        }
         String word = game.hindi_word;
         RecyclerView keys = game.binding.recylerview;
         assertEquals(game.eng_word, game.binding.wordName.getText().toString());

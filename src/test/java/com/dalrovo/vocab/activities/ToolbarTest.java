@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-/** Every screen of the dictionary, quiz, games, spelling checker and pronunciation: more and back. */
+/** Every screen with the toolbar: more opens the more-apps dialog, back closes the screen. */
 public class ToolbarTest extends Screens {
 
     @Test
@@ -37,7 +37,13 @@ public class ToolbarTest extends Screens {
                 new Intent(app, WordGuessActivity.class),
                 new Intent(app, WordGuessHindiActivity.class),
                 new Intent(app, SpellingCheckerActivity.class),
-                new Intent(app, PronunciationActivity.class)};
+                new Intent(app, PronunciationActivity.class),
+                new Intent(app, TansOptionActivity.class),
+                new Intent(app, TranslatesActivity.class),
+                new Intent(app, TranslateActivity.class),
+                new Intent(app, VideoListActivity.class),
+                new Intent(app, VideoSubActivity.class).putExtra("category", "Grammar"),
+                new Intent(app, com.dalrovo.vocab.thehindu.MainActivity.class)};
         for (Intent intent : screens) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             AppCompatActivity screen = (AppCompatActivity) start(type, intent);
