@@ -31,7 +31,8 @@ import webapi.WebApiServer;
 
 /**
  * The video lessons against the web API stand-in (categories, a category's videos, the player
- * with the video's id; the error without a network) and the editorial page.
+ * with the video's id; the error when the server can't be reached or there is no network) and the
+ * editorial page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoAndEditorialTest {
@@ -77,7 +78,21 @@ public class VideoAndEditorialTest {
     }
 
     @Test
-    public void withoutNetworkTheErrorShowsInsteadOfTheList() {
+    public void withTheServerUnreachableOrNoNetworkTheErrorShowsInsteadOfTheList() throws Exception {
+        server.stop(0);
+        server = null;
+        try {
+            VideoListActivity list = Robolectric.buildActivity(VideoListActivity.class).setup().get();
+            for (int i = 0; i < 100 && list.binding.error.getRoot().getVisibility() != View.VISIBLE; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals(View.VISIBLE, list.binding.error.getRoot().getVisibility());
+            assertEquals(View.GONE, list.binding.recyclerView.getVisibility());
+        } finally {
+            startServer();
+        }
+
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         VideoListActivity list = Robolectric.buildActivity(VideoListActivity.class).setup().get();
