@@ -81,7 +81,7 @@ public class WordDetailAdapter extends PagerAdapter {
 
     /** A bookmarked word shows the bookmark in colour, any other word shows it greyed. */
     private void showBookmark(ImageView bookmark, boolean bookmarked) {
-        bookmark.setAlpha(bookmarked ? 1f : 0.3f);
+        bookmark.setAlpha(bookmarked ? 1f : 0.5f);
     }
 
     @Override
