@@ -111,4 +111,11 @@ public class PronunciationActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the speech engine's connection, so the screen is not kept after it closes.
+        tts.shutdown();
+        super.onDestroy();
+    }
+
 }

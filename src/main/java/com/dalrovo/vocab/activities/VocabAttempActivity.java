@@ -160,8 +160,10 @@ public class VocabAttempActivity extends BaseActivity {
                 break;
             case R.id.try_again:
                 // Reset starts a fresh first pass over all ten indexes, with the score and stored
-                // list cleared first so Method does not see a score of 10.
+                // list cleared first so Method does not see a score of 10, and index back to 0 so
+                // its answers are scored as in a first pass.
                 startflag = true;
+                index = 0;
                 AppPreferenceManager.getInstance(this).putInt(name + level_name, 0);
                 AppPreferenceManager.getInstance(this).putString(name + level_name + "list", "");
                 binding.toolbar.count.setText(AppPreferenceManager.getInstance(this).getInt(name + level_name) + "/10");

@@ -32,7 +32,7 @@ public class VocabListingActivity extends BaseActivity implements RecyclerViewAd
     Databasehelper db;
     DatabaseHandler database;
     ActivityVocabListingBinding binding;
-    ArrayList<DictionaryModel> dictionary;
+    ArrayList<DictionaryModel> dictionary, shown;
     ArrayList<String> EngWord;
     String VocabWord = "";
     int mainindex=0;
@@ -136,6 +136,7 @@ public class VocabListingActivity extends BaseActivity implements RecyclerViewAd
     }
 
     void reclc(ArrayList<DictionaryModel> data) {
+        shown = data;
         RecyclerViewAdapter viewAdapter = new RecyclerViewAdapter(this, data, this);
         binding.myRecyclerView.setAdapter(viewAdapter);
     }
@@ -144,9 +145,11 @@ public class VocabListingActivity extends BaseActivity implements RecyclerViewAd
     public void onItemClick(View view, int position, DictionaryModel model) {
         Intent i = new Intent(this, WordDetailActivity.class);
         // The whole unfiltered list is passed, and the position is looked up by English word in
-        // EngWord, so a tapped search result still opens at its place in the full list.
-        i.putExtra("array", dictionary);
-        i.putExtra("position", EngWord.indexOf(model.getEnglish()));
+        // EngWord, so a tapped search result still opens at its place in the full list; a result
+        // outside that list opens among the results shown.
+        int index = EngWord.indexOf(model.getEnglish());
+        i.putExtra("array", index == -1 ? shown : dictionary);
+        i.putExtra("position", index == -1 ? position : index);
         i.putExtra("color", Utills.setColors(this,mainindex));
         startActivity(i);
         overridePendingTransition(R.anim.pull_in_right, R.anim.push_out_left);

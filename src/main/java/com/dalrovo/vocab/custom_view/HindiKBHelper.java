@@ -336,25 +336,26 @@ public class HindiKBHelper {
 
 	/**
 	 * Row r fills views with ids tc_r0 (Latin) and tc_r1 (Hindi); the layout must define these for
-	 * every row used, up to 17, or a missing id throws here.
+	 * all 17 rows, or a missing id throws here. Rows past keyStrings are emptied, so a
+	 * shorter list leaves none of the previous key's rows.
 	 */
 	private void hashkey3(String[][] keyStrings) {
 		if (linearLayout != null)
 			linearLayout.setVisibility(View.VISIBLE);
 		if (textView != null)
 			textView.setVisibility(View.VISIBLE);
-		for (int row = 0; row < keyStrings.length; row++) {
+		for (int row = 0; row < 17; row++) {
 			TextView textView = (TextView) linearLayout.findViewById(activity
 					.getResources().getIdentifier("tc_" + row + "0", "id",
 							activity.getPackageName()));
-			textView.setText(keyStrings[row][0]);
+			textView.setText(row < keyStrings.length ? keyStrings[row][0] : "");
 
 			HindiTextView hindiTextView = (HindiTextView) linearLayout
 					.findViewById(activity.getResources().getIdentifier(
 							"tc_" + row + "1", "id", activity.getPackageName()));
 			 // flagValue runs before setText, as required by HindiTextView.
 			 hindiTextView.flagValue();
-            hindiTextView.setText(keyStrings[row][1].trim());
+            hindiTextView.setText(row < keyStrings.length ? keyStrings[row][1].trim() : "");
 		}
 	}
 

@@ -58,6 +58,11 @@ public class DictionaryTest extends Screens {
         pager.setCurrentItem(3, false);
         idle();
         assertEquals(list.dictionary.get(3).getEnglish(), text(page(pager), R.id.tv_word));
+
+        String other = list.db.getOfflineWordSearch("c").get(0).getEnglish();
+        list.binding.searchword.setText(other);
+        tap(item(list.binding.myRecyclerView, 0));
+        assertEquals(other, text(page(next(list, WordDetailActivity.class).binding.viewpager), R.id.tv_word));
     }
 
     @Test

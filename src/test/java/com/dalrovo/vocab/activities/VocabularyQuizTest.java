@@ -88,5 +88,9 @@ public class VocabularyQuizTest extends Screens {
         assertEquals(VocabAttempActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("postion", 0));
         assertTrue(quiz.isFinishing());
+
+        tap(b.tryAgain);
+        tap(option(quiz, true));
+        assertEquals("1/10", b.toolbar.count.getText().toString());
     }
 }

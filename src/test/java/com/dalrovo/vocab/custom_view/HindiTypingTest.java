@@ -82,6 +82,10 @@ public class HindiTypingTest {
         assertEquals("ककाके", et.getText().toString());
         type("h");
         assertEquals("ककाकेह", et.getText().toString());
+        type("c");
+        assertEquals("chU", ((TextView) activity.findViewById(R.id.tc_160)).getText().toString());
+        type("k");
+        assertEquals("", ((TextView) activity.findViewById(R.id.tc_160)).getText().toString());
         ((HindiCheckBox) activity.findViewById(R.id.cbh)).setChecked(false);
         assertEquals(View.GONE, panel.getVisibility());
     }

@@ -62,18 +62,21 @@ public class AppCardView extends CardView {
             cornerRadius = (int) ta.getDimension(1,
                     res.getDimension(R.dimen.card_corner_radius));
 
-            // Both gradient ends are needed; with only one set, no gradient is drawn.
+            // Both gradient ends are needed; with only one set, no gradient is drawn, and a start
+            // color alone is resolved for the shadow and border fallback.
             if (startColor != -1 && endColor != -1) {
                 BackMethod(resolveColor(startColor), resolveColor(endColor));
+            } else if (startColor != -1) {
+                startColor = resolveColor(startColor);
             }
             shadowColor = ta.getResourceId(4, -1);
             if (shadowColor != -1) {
                 shadowColor = resolveColor(shadowColor);
             }
             int defaultElevation = (int) res.getDimension(R.dimen.card_elevation);
-            // Elevation reads the same attribute index as the corner radius, so both take one
-            // value when it is set.
-            elevation = (int) ta.getDimension(1, defaultElevation);
+            // The attributes give no elevation of its own (index 1 is the corner radius), so the
+            // card keeps the default one.
+            elevation = defaultElevation;
             shadowOffsetX = (int) getContext().getResources().getDimension(R.dimen.card_shadow_offset_x);
             // Each extra pixel of elevation above the default lowers the shadow by half a pixel,
             // e.g. 12 against a default of 8 adds 2 to the vertical offset.

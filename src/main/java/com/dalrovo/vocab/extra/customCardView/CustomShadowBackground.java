@@ -42,6 +42,10 @@ public class CustomShadowBackground extends Drawable {
 
     private int borderColor;
 
+    /** Alpha and color filter set before the first draw, applied once the fill paint exists. */
+    private int alpha = -1;
+
+    private ColorFilter colorFilter;
 
     protected CustomShadowBackground(int fillColor, int[] gradientColors,
                                      float[] gradientPositions, int shadowColor, LinearGradient gradient,
@@ -83,6 +87,10 @@ public class CustomShadowBackground extends Drawable {
         } else {
             fillPaint.setColor(fillColor);
         }
+        if (alpha != -1) {
+            fillPaint.setAlpha(alpha);
+        }
+        fillPaint.setColorFilter(colorFilter);
     }
 
     @Override
@@ -114,13 +122,19 @@ public class CustomShadowBackground extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        // The fill paint exists only after the first draw; before that this call throws.
-        fillPaint.setAlpha(alpha);
+        // The fill paint exists only after the first draw; until then the value is kept for it.
+        this.alpha = alpha;
+        if (fillPaint != null) {
+            fillPaint.setAlpha(alpha);
+        }
     }
 
     @Override
     public void setColorFilter(ColorFilter cf) {
-        fillPaint.setColorFilter(cf);
+        colorFilter = cf;
+        if (fillPaint != null) {
+            fillPaint.setColorFilter(cf);
+        }
     }
 
     @Override
