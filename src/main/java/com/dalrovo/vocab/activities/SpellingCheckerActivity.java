@@ -294,7 +294,7 @@ public class SpellingCheckerActivity extends BaseActivity implements View.OnClic
                     binding.tvResult.setText("You have entered correct spelling");
                 }else {
                     // optJSONArray returns null when the key is absent; array.length() then throws
-                    // and the catch below hides the result card, which would show no verdict.
+                    // and the catch below hides the result card, so no earlier verdict stays shown.
                     JSONArray array = jsonObject.optJSONArray("suggested_correct_list");
                     DB_AutoFilter[] Dbdata = new DB_AutoFilter[array.length()];
                     if (array.length() != 0){
