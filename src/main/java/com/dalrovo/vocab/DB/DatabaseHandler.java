@@ -47,7 +47,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     }
 
     /** The English of getOfflineWordBookmark(), in the same order. */
-    public ArrayList<String> getEngWird() {
+    public ArrayList<String> getEngWords() {
         ArrayList<String> english = new ArrayList<>();
         for (DictionaryModel word : getOfflineWordBookmark()) {
             english.add(word.getEnglish());

@@ -74,7 +74,7 @@ public class Databasehelper {
     }
 
     /** The English of getOfflineWordSearch(text), in the same order. */
-    public ArrayList<String> getEngWird(String text) {
+    public ArrayList<String> getEngWords(String text) {
         ArrayList<String> english = new ArrayList<>();
         for (DictionaryModel word : getOfflineWordSearch(text)) {
             english.add(word.getEnglish());

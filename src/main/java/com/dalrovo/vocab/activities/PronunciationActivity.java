@@ -78,7 +78,7 @@ public class PronunciationActivity extends BaseActivity {
                 if (text.length()!=0){
                     // The four-argument speak with an utterance id exists only from API 21; older
                     // devices use the deprecated three-argument form.
-                    if(Build.VERSION.SDK_INT>=21){
+                    if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
                         String utteranceId=this.hashCode() + "";
                         // QUEUE_FLUSH drops anything still being spoken, so repeated taps restart
                         // instead of queueing.

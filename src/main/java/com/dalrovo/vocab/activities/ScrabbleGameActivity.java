@@ -175,7 +175,7 @@ public class ScrabbleGameActivity extends BaseActivity {
                     hint = hint+"*";
                 tagView[counter_] = layoutInflater.inflate(R.layout.booster, null, false);
 
-                tagTextView[counter_] = (TextView) tagView[counter_].findViewById(R.id.tagTextView);
+                tagTextView[counter_] = tagView[counter_].findViewById(R.id.tagTextView);
 
                 // A single space, not empty text, keeps the underlined slot visible before it is
                 // filled.
@@ -217,17 +217,17 @@ public class ScrabbleGameActivity extends BaseActivity {
                 tagTextView1[counter_].setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        binding.undo.setAlpha((float) 1.0);
-                        int counter_1 = v.getId();
+                        binding.undo.setAlpha(1.0f);
+                        int tileIndex = v.getId();
                         // A tile only counts if it still has a letter and a free slot remains;
                         // letters fill slots strictly left to right.
-                        if (!tagTextView1[counter_1].getText().toString().trim().equalsIgnoreCase("") && word_count<words.length)
+                        if (!tagTextView1[tileIndex].getText().toString().trim().equalsIgnoreCase("") && word_count<words.length)
                         {
-                            tagTextView[word_count].setText(tagTextView1[counter_1].getText().toString().trim());
+                            tagTextView[word_count].setText(tagTextView1[tileIndex].getText().toString().trim());
                             word_count++;
                             // The tile is hidden, not removed, so undo can show it again at the
                             // same place.
-                            tagTextView1[counter_1].setVisibility(v.INVISIBLE);
+                            tagTextView1[tileIndex].setVisibility(View.INVISIBLE);
 
                             // When every slot is filled the tiles give way to the Check button.
                             if (word_count == words.length){
@@ -315,7 +315,7 @@ public class ScrabbleGameActivity extends BaseActivity {
                     tagTextView[word_count].setText(" ");
 
                     if (word_count == 0){
-                        binding.undo.setAlpha((float) .5);
+                        binding.undo.setAlpha(0.5f);
                     }
                 }
                 break;
@@ -324,17 +324,17 @@ public class ScrabbleGameActivity extends BaseActivity {
                 binding.Check.setVisibility(View.GONE);
                 binding.cvUndo.setVisibility(View.GONE);
 
-                String abc="";
+                String answer="";
                 // Joins slot texts in order to build the user's answer for an exact,
                 // case-sensitive comparison with eng_word.
                 for (int i = 0; i < words.length; i++)
                 {
-                    abc = abc+tagTextView[i].getText();
+                    answer = answer+tagTextView[i].getText();
                 }
 
                 SpannString(eng_word);
 
-                if (eng_word.equals(abc))
+                if (eng_word.equals(answer))
                     binding.setCorrect(1);
                 else
                     binding.setCorrect(2);

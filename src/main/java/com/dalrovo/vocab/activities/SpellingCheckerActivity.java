@@ -2,6 +2,7 @@ package com.dalrovo.vocab.activities;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -11,7 +12,6 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -122,7 +122,7 @@ public class SpellingCheckerActivity extends BaseActivity implements View.OnClic
 
         /* Hindi Keyboard */
         hindiKBHelper = new HindiKBHelper(this);
-        hindiKBHelper.setLinearLayout((LinearLayout) findViewById(R.id.kbhelpId), (TextView) findViewById(R.id.typing_keyboard_hints));
+        hindiKBHelper.setLinearLayout(findViewById(R.id.kbhelpId), findViewById(R.id.typing_keyboard_hints));
         binding.etText.EditText2(hindiKBHelper);
         binding.etText.setOnKeyListener(new keyListner(binding.etText));
         binding.etText.addTextChangedListener(new EditTextWatcher(binding.etText, this, 2));
@@ -267,11 +267,11 @@ public class SpellingCheckerActivity extends BaseActivity implements View.OnClic
                 }
                 // Rows reuse convertView, so every field is set again for each position.
                 DB_AutoFilter objectItem = data[position];
-                TextView mTitle = (TextView) row.findViewById(R.id.country_name);
+                TextView mTitle = row.findViewById(R.id.country_name);
                 // Only the English word shows; the meaning view is hidden and the title background
                 // made transparent.
-                mTitle.setBackgroundColor(0x00000000);
-                TextView mAnswer = (TextView) row.findViewById(R.id.hindi_meaning);
+                mTitle.setBackgroundColor(Color.TRANSPARENT);
+                TextView mAnswer = row.findViewById(R.id.hindi_meaning);
                 mAnswer.setVisibility(View.GONE);
 
                 mTitle.setText(objectItem.getEword());

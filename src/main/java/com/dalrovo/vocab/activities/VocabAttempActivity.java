@@ -32,7 +32,7 @@ public class VocabAttempActivity extends BaseActivity {
     /**
      * game_pos indexes data for the current question, read_pos the word shown in reading mode;
      * index becomes 10 once the first pass is over, and value 1 or 2 tracks whether the last
-     * answer went through response or response1.
+     * answer went through response or responseUnscored.
      */
     int postion = 1, game_pos = -1, index = 0, value = 1;
     int secondtime_pos = 0, read_pos = 0;
@@ -106,7 +106,7 @@ public class VocabAttempActivity extends BaseActivity {
         // The "Read" flag is stored under the lesson number plus one, the same key start_quiz
         // writes, so a lesson already read goes straight to the quiz.
         if (AppPreferenceManager.getInstance(VocabAttempActivity.this).getString(name + "Lesson " + (postion + 1) + " Read").equals("Read")) {
-            Method();
+            showNextQuestion();
         } else {
             binding.setLayoutSet(3);
             // Reading mode starts at the first word; data must hold at least one entry here.
@@ -121,12 +121,12 @@ public class VocabAttempActivity extends BaseActivity {
                 break;
             case R.id.option_one:
                 // During the first pass every answer goes through response; after it, a correct
-                // answer that follows a scored answer (value 1) goes to response1, which shows
+                // answer that follows a scored answer (value 1) goes to responseUnscored, which shows
                 // result 2 and does not add to the score.
                 if (index != 10) {
                     response(data.get(game_pos).getOption_one());
                 } else if (value == 1 && data.get(game_pos).getWord_correct_option().equals(data.get(game_pos).getOption_one())) {
-                    response1(data.get(game_pos).getOption_one());
+                    responseUnscored(data.get(game_pos).getOption_one());
                 } else {
                     response(data.get(game_pos).getOption_one());
                 }
@@ -135,7 +135,7 @@ public class VocabAttempActivity extends BaseActivity {
                 if (index != 10) {
                     response(data.get(game_pos).getOption_two());
                 } else if (value == 1 && data.get(game_pos).getWord_correct_option().equals(data.get(game_pos).getOption_two())) {
-                    response1(data.get(game_pos).getOption_two());
+                    responseUnscored(data.get(game_pos).getOption_two());
                 } else {
                     response(data.get(game_pos).getOption_two());
                 }
@@ -144,7 +144,7 @@ public class VocabAttempActivity extends BaseActivity {
                 if (index != 10) {
                     response(data.get(game_pos).getOption_three());
                 } else if (value == 1 && data.get(game_pos).getWord_correct_option().equals(data.get(game_pos).getOption_three())) {
-                    response1(data.get(game_pos).getOption_three());
+                    responseUnscored(data.get(game_pos).getOption_three());
                 } else {
                     response(data.get(game_pos).getOption_three());
                 }
@@ -153,15 +153,15 @@ public class VocabAttempActivity extends BaseActivity {
                 if (index != 10) {
                     response(data.get(game_pos).getOption_four());
                 } else if (value == 1 && data.get(game_pos).getWord_correct_option().equals(data.get(game_pos).getOption_four())) {
-                    response1(data.get(game_pos).getOption_four());
+                    responseUnscored(data.get(game_pos).getOption_four());
                 } else {
                     response(data.get(game_pos).getOption_four());
                 }
                 break;
             case R.id.try_again:
                 // Reset starts a fresh first pass over all ten indexes, with the score and stored
-                // list cleared first so Method does not see a score of 10, and index back to 0 so
-                // its answers are scored as in a first pass.
+                // list cleared first so showNextQuestion does not see a score of 10, and index
+                // back to 0 so its answers are scored as in a first pass.
                 startflag = true;
                 index = 0;
                 AppPreferenceManager.getInstance(this).putInt(name + level_name, 0);
@@ -169,12 +169,12 @@ public class VocabAttempActivity extends BaseActivity {
                 binding.toolbar.count.setText(AppPreferenceManager.getInstance(this).getInt(name + level_name) + "/10");
                 arrayIndex = new ArrayList<>();
                 arrayList = Utills.list();
-                Method();
+                showNextQuestion();
                 break;
             case R.id.start_quiz:
                 // Marks this lesson as read so reopening it skips reading mode.
                 AppPreferenceManager.getInstance(this).putString(name + "Lesson " + (postion + 1) + " Read", "Read");
-                Method();
+                showNextQuestion();
                 break;
             case R.id.next_lesson:
                 Intent i = new Intent(this, VocabAttempActivity.class);
@@ -192,7 +192,7 @@ public class VocabAttempActivity extends BaseActivity {
                 binding.setLayoutSet(3);
                 break;
             case R.id.next_word:
-                Method();
+                showNextQuestion();
                 break;
             case R.id.speak:
                 sound();
@@ -221,7 +221,7 @@ public class VocabAttempActivity extends BaseActivity {
     }
 
     // Shows the next question: first pass walks arrayList, later passes pick the first word not yet answered correctly
-    void Method() {
+    void showNextQuestion() {
         binding.toolbar.count.setVisibility(View.VISIBLE);
         binding.toolbar.count.setText(AppPreferenceManager.getInstance(this).getInt(name + level_name) + "/10");
         if (AppPreferenceManager.getInstance(this).getInt(name + level_name) == 10) {
@@ -259,7 +259,7 @@ public class VocabAttempActivity extends BaseActivity {
 
     /**
      * A correct answer scores one point and stores game_pos in the saved list; value 1 lets the
-     * next correct answer go to response1.
+     * next correct answer go to responseUnscored.
      */
     void response(String option) {
         binding.setLayoutSet(1);
@@ -276,7 +276,7 @@ public class VocabAttempActivity extends BaseActivity {
      * Shows result 2 for a correct answer without scoring or saving it; value 2 sends the next
      * correct answer back through response.
      */
-    void response1(String option) {
+    void responseUnscored(String option) {
         binding.setLayoutSet(1);
         binding.setAns(data.get(game_pos).getWord_correct_option().equals(option) ? 2 : 0);
         value = 2;

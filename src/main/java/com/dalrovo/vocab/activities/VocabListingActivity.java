@@ -69,13 +69,13 @@ public class VocabListingActivity extends BaseActivity implements RecyclerViewAd
         EngWord = new ArrayList<>();
         // Bookmarks come from DatabaseHandler, group words from Databasehelper.
         dictionary=mainindex==26?database.getOfflineWordBookmark():db.getOfflineWordSearch(VocabWord);
-        EngWord=mainindex==26?database.getEngWird():db.getEngWird(VocabWord);
-        binding.toolbar.ivToolBack.setColorFilter(mainindex==26? getResources().getColor(R.color.lightgrient4) :Utills.setColors(this,mainindex));
+        EngWord=mainindex==26?database.getEngWords():db.getEngWords(VocabWord);
+        binding.toolbar.ivToolBack.setColorFilter(mainindex==26? getResources().getColor(R.color.lightgrient4) :Utills.getGroupColor(this,mainindex));
         // For bookmarks the title count comes from database.getCount(), not from the size of the
         // list.
         binding.toolbar.toolback.setText(VocabWord + " ( " + (mainindex==26?database.getCount():dictionary.size()) + " words )");
         binding.myRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        reclc(dictionary);
+        showList(dictionary);
         // An empty list closes the screen; for bookmarks this also happens in onResume once the
         // last one is removed.
         if (dictionary.size() == 0) {
@@ -88,17 +88,17 @@ public class VocabListingActivity extends BaseActivity implements RecyclerViewAd
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String text = s.toString().toLowerCase();
                 if (text.length() == 0) {
-                    reclc(dictionary);
+                    showList(dictionary);
                 } else {
                     ArrayList<DictionaryModel> Words = new ArrayList<>();
                     try {
                         // Search always uses Databasehelper, even on the bookmark list; a failed
                         // query is logged and shows an empty list.
-                        Words = db.getOfflineWordSearch(text.toString());
+                        Words = db.getOfflineWordSearch(text);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    reclc(Words);
+                    showList(Words);
                 }
             }
 
@@ -135,7 +135,7 @@ public class VocabListingActivity extends BaseActivity implements RecyclerViewAd
         }
     }
 
-    void reclc(ArrayList<DictionaryModel> data) {
+    void showList(ArrayList<DictionaryModel> data) {
         shown = data;
         RecyclerViewAdapter viewAdapter = new RecyclerViewAdapter(this, data, this);
         binding.myRecyclerView.setAdapter(viewAdapter);
@@ -150,7 +150,7 @@ public class VocabListingActivity extends BaseActivity implements RecyclerViewAd
         int index = EngWord.indexOf(model.getEnglish());
         i.putExtra("array", index == -1 ? shown : dictionary);
         i.putExtra("position", index == -1 ? position : index);
-        i.putExtra("color", Utills.setColors(this,mainindex));
+        i.putExtra("color", Utills.getGroupColor(this,mainindex));
         startActivity(i);
         overridePendingTransition(R.anim.pull_in_right, R.anim.push_out_left);
     }

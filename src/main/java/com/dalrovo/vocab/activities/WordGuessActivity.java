@@ -85,7 +85,7 @@ public class WordGuessActivity extends BaseActivity implements KeyboardListAdapt
     void setData() {
         binding.wordName.setText(hindi_word);
         Log.e("eng_word", "" + eng_word);
-        int rowcc = 1;
+        int rowCount = 1;
         words = eng_word.toCharArray();
         count = new ArrayList<>();
         // Blanks are split into rows of at most 7, 6 and the rest; a 10-letter word gives rows of
@@ -94,18 +94,18 @@ public class WordGuessActivity extends BaseActivity implements KeyboardListAdapt
             // More than 13 letters always lands in three rows, so a very long word puts all its
             // overflow into the third row.
             if (words.length - 7 > 6) {
-                rowcc = 3;
+                rowCount = 3;
                 count.add(7);
                 count.add(6);
                 count.add(words.length - 13);
             } else {
-                rowcc = 2;
+                rowCount = 2;
                 count.add(7);
                 count.add(words.length - 7);
 
             }
         } else {
-            rowcc = 1;
+            rowCount = 1;
             count.add(words.length);
         }
 
@@ -124,7 +124,7 @@ public class WordGuessActivity extends BaseActivity implements KeyboardListAdapt
         tagView = new View[words.length];
         tagTextView = new TextView[words.length];
 
-        booster_ans(binding.llLink, rowcc);
+        booster_ans(binding.llLink, rowCount);
     }
 
 
@@ -132,9 +132,9 @@ public class WordGuessActivity extends BaseActivity implements KeyboardListAdapt
      * Builds one horizontal row per entry in count and fills it with blank letter cells;
      * count_word runs across rows, so cell indices match positions in words.
      */
-    void booster_ans(LinearLayout parentLinearLayout, int rowcc) {
+    void booster_ans(LinearLayout parentLinearLayout, int rowCount) {
         int count_word = 0;
-        for (int i = 0; i < rowcc; i++)
+        for (int i = 0; i < rowCount; i++)
         {
             LinearLayout rowLinearLayout = new LinearLayout(this);
             rowLinearLayout.setOrientation(LinearLayout.HORIZONTAL);

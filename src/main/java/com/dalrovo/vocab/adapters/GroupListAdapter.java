@@ -45,7 +45,7 @@ public class GroupListAdapter extends RecyclerView.Adapter<GroupListAdapter.View
         holder.binding.setIndex(position);
         holder.binding.setItemClickListener(listener);
         holder.binding.textName.setText(name);
-        int color = Utills.setColors(context, position);
+        int color = Utills.getGroupColor(context, position);
         holder.binding.dictionaryLayout.BackMethod(color, color);
         holder.binding.executePendingBindings();
     }

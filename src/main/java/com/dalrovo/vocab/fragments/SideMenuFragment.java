@@ -61,7 +61,7 @@ public class SideMenuFragment extends Fragment {
         public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
             holder.binding.title.setText(TITLES[position]);
             holder.binding.icon.setImageResource(R.drawable.ic_screen);
-            holder.binding.icon.setColorFilter(Utills.setColors(getContext(), position));
+            holder.binding.icon.setColorFilter(Utills.getGroupColor(getContext(), position));
             holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -27,7 +27,7 @@ public class Utills {
             R.color.lightgrient9};
 
     /** The colour of letter group index, cycling through the eight gradient colours. */
-    public static int setColors(Context context, int index) {
+    public static int getGroupColor(Context context, int index) {
         return ContextCompat.getColor(context, COLORS[index % COLORS.length]);
     }
 

@@ -63,7 +63,7 @@ public class DataLayerTest {
             english.add(model.getEnglish());
         }
         assertTrue(english.contains(word));
-        assertEquals(english, dictionary.getEngWird(prefix));
+        assertEquals(english, dictionary.getEngWords(prefix));
     }
 
     @Test
@@ -92,7 +92,7 @@ public class DataLayerTest {
         bookmarks.addBookmark(new DictionaryModel("apple", "सेब", "noun"));
         assertTrue(bookmarks.isBookmarked("apple"));
         assertEquals(2, bookmarks.getCount());
-        assertEquals(Arrays.asList("apple", "zebra"), bookmarks.getEngWird());
+        assertEquals(Arrays.asList("apple", "zebra"), bookmarks.getEngWords());
         assertEquals("सेब", bookmarks.getOfflineWordBookmark().get(0).getHindi());
         bookmarks.removeBookmark("apple");
         assertFalse(bookmarks.isBookmarked("apple"));
