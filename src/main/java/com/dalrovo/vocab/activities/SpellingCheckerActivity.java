@@ -123,7 +123,7 @@ public class SpellingCheckerActivity extends BaseActivity implements View.OnClic
         /* Hindi Keyboard */
         hindiKBHelper = new HindiKBHelper(this);
         hindiKBHelper.setLinearLayout(findViewById(R.id.kbhelpId), findViewById(R.id.typing_keyboard_hints));
-        binding.etText.EditText2(hindiKBHelper);
+        binding.etText.setHindiKBHelper(hindiKBHelper);
         binding.etText.setOnKeyListener(new keyListner(binding.etText));
         binding.etText.addTextChangedListener(new EditTextWatcher(binding.etText, this, 2));
         // The system keyboard is hidden at start so the in-app Hindi key helper and on-screen

@@ -19,7 +19,7 @@ public class CheckBoxChangeListner implements CompoundButton.OnCheckedChangeList
         if (isChecked) {
             this.hindiEditText.EnglishKeyboard();
         } else {
-            // HindiKeyboard also calls layout_visi on the helper, so EditText2 must have been
+            // HindiKeyboard also calls hidePanel on the helper, so setHindiKBHelper must have been
             // called first or this throws.
             this.hindiEditText.HindiKeyboard();
 

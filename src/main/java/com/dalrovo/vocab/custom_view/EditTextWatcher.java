@@ -44,7 +44,7 @@ public class EditTextWatcher implements TextWatcher {
                 // starts a fresh word.
                 if (s == null || s.length() == 0) {
                     previousText = "";
-                    hindiEditText.hindiKeys.keys3("");
+                    hindiEditText.hindiKeys.reset("");
                     lastText = "";
                     return;
                 }
@@ -62,25 +62,25 @@ public class EditTextWatcher implements TextWatcher {
                 // A shorter text means a deletion, so the key state has to be rebuilt from what
                 // remains.
                 if (previousText.length() > s.length())
-                    hindiEditText.flags1 = false;
+                    hindiEditText.keysInSync = false;
                 char currentChar = s.charAt(s.length() - 1);
                 // Any non-ASCII last character (already Devanagari) other than a space is kept as
                 // is and not run through the key mapper.
-                if (HindiCommon.booleanValue("" + currentChar) && currentChar != 32) {
-                    hindiEditText.flags1 = false;
+                if (HindiCommon.hasNonAscii("" + currentChar) && currentChar != 32) {
+                    hindiEditText.keysInSync = false;
                     lastText = s.toString();
                     previousText = s.toString();
                     hindiEditText.setText(previousText);
                     return;
                 }
                 if (previousText.equals(""))
-                    if (hindiEditText.flags1 == false) {
+                    if (hindiEditText.keysInSync == false) {
                         // Starting from empty after a reset, the field and key state are cleared
                         // together so they cannot drift apart.
                         hindiEditText.setText("");
-                        hindiEditText.hindiKeys.keys3("");
+                        hindiEditText.hindiKeys.reset("");
                     }
-                if (hindiEditText.flags1 == false) {
+                if (hindiEditText.keysInSync == false) {
 
                     String findString = hindiEditText.getText().toString();
 
@@ -88,19 +88,19 @@ public class EditTextWatcher implements TextWatcher {
                     // logical order before reseeding the key state; a single character leaves
                     // nothing to seed.
                     if (findString.length() > 1) {
-                        findString = HindiCommon.ChangeString(findString.substring(0, findString.length() - 1));
-                        hindiEditText.hindiKeys.keys3(findString);
+                        findString = HindiCommon.toLogicalOrder(findString.substring(0, findString.length() - 1));
+                        hindiEditText.hindiKeys.reset(findString);
                     }
 
                 }
                 String temp = hindiEditText.hindiKeys.keyStatus(currentChar);
                 // Refreshes the suggestion panel for the typed consonant key.
                 hindiEditText.hindiKBHelper.EnglishCharList(currentChar);
-                hindiEditText.flags1 = true;
+                hindiEditText.keysInSync = true;
                 // A space is passed to the mapper but the text is not rewritten, so the space
                 // stays in the field.
                 if (currentChar != 32) {
-                    previousText = HindiCommon.strValue(temp);
+                    previousText = HindiCommon.toDisplayOrder(temp);
                     hindiEditText.setText(previousText);
                 }
             } catch (Exception e) {
@@ -108,7 +108,7 @@ public class EditTextWatcher implements TextWatcher {
         } else {
             // In the other mode the key state is dropped so switching back starts clean.
             previousText = "";
-            hindiEditText.hindiKeys.keys3("");
+            hindiEditText.hindiKeys.reset("");
             lastText = s.toString();
         }
 

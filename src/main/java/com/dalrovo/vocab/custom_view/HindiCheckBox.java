@@ -13,22 +13,22 @@ public class HindiCheckBox extends CheckBox {
 	private Boolean flag = true;
 	public HindiCheckBox(Context context) {
 		super(context);
-		keychange(context);
+		setHindiTypeface(context);
 	}
 	
 	public HindiCheckBox(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		keychange(context);
+		setHindiTypeface(context);
 	}
 	
 	public HindiCheckBox(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-		keychange(context);
+		setHindiTypeface(context);
 	}
 
-	private void keychange(Context context) {
+	private void setHindiTypeface(Context context) {
 		if (!isInEditMode())
-			super.setTypeface(HindiCommon.face1(context));
+			super.setTypeface(HindiCommon.getTypeface(context));
 	}
 	@Override
     public void onDraw(Canvas canvas) {
@@ -37,7 +37,7 @@ public class HindiCheckBox extends CheckBox {
        // would run again and undo itself.
        if(flag){
     	   flag=false;
-    	   this.setText(HindiCommon.strValue(super.getText().toString())); 
+    	   this.setText(HindiCommon.toDisplayOrder(super.getText().toString())); 
        }
           
         super.onDraw(canvas);

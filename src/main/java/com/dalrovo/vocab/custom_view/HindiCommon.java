@@ -14,7 +14,7 @@ public class HindiCommon {
     /**
      * The typeface is loaded from assets once and cached in a static field for all views.
      */
-    public static Typeface face1(Context context) {
+    public static Typeface getTypeface(Context context) {
         if (face == null)
             face = Typeface.createFromAsset(context.getAssets(), "fonts/gargi.ttf");
 
@@ -25,7 +25,7 @@ public class HindiCommon {
      * Returns true when the string holds any non-ASCII character; an empty string also gives true,
      * since the pattern needs at least one character.
      */
-    public static Boolean booleanValue(String st) {
+    public static Boolean hasNonAscii(String st) {
         try {
 
             Pattern mPattern = Pattern.compile("[\\p{ASCII}]+");
@@ -47,9 +47,9 @@ public class HindiCommon {
      * consonant then sign becomes sign then consonant. Input shorter than 2 or any failure returns
      * the input unchanged.
      */
-    public static String strValue(String old) {
+    public static String toDisplayOrder(String old) {
         try {
-            if (KeyUtils.keys()) {
+            if (KeyUtils.needsReordering()) {
                 if (old != null && old.length() >= 2) {
                     String new_ = "";
                     ArrayList<Character> oldChar = new ArrayList<Character>();
@@ -58,7 +58,7 @@ public class HindiCommon {
                     }
                     for (int i = 1; i < old.length(); i++) {
                         if (old.charAt(i) == '\u093f') {
-                            char temp = (Character) oldChar.get(i);
+                            char temp = oldChar.get(i);
                             oldChar.set(i, oldChar.get(i - 1));
                             oldChar.set(i - 1, temp);
                         }
@@ -77,12 +77,12 @@ public class HindiCommon {
     }
 
     /**
-     * Inverse of strValue: moves U+093F one place right, back after its consonant, giving logical
+     * Inverse of toDisplayOrder: moves U+093F one place right, back after its consonant, giving logical
      * order for storage or search.
      */
-    public static String ChangeString(String old) {
+    public static String toLogicalOrder(String old) {
         try {
-            if (KeyUtils.keys()) {
+            if (KeyUtils.needsReordering()) {
                 if (old != null && old.length() >= 2) {
                     String new_ = "";
                     ArrayList<Character> oldChar = new ArrayList<Character>();
@@ -91,7 +91,7 @@ public class HindiCommon {
                     }
                     for (int i = 0; i < old.length() - 1; i++) {
                         if (old.charAt(i) == '\u093f') {
-                            char temp = (Character) oldChar.get(i);
+                            char temp = oldChar.get(i);
                             oldChar.set(i, oldChar.get(i + 1));
                             oldChar.set(i + 1, temp);
                         }

@@ -7,32 +7,32 @@ import android.widget.AutoCompleteTextView;
 public class HindiEditText extends AutoCompleteTextView {
     public HindiKeys hindiKeys = null;
     public boolean flag = false;
-    public Boolean flags1 = true;
+    public Boolean keysInSync = true;
     public HindiKBHelper hindiKBHelper = null;
 
     public HindiEditText(Context context) {
         super(context);
-        EditText1(context);
+        init(context);
     }
 
     public HindiEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        EditText1(context);
+        init(context);
     }
 
     public HindiEditText(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        EditText1(context);
+        init(context);
     }
 
-    private void EditText1(Context context) {
+    private void init(Context context) {
         if (!isInEditMode()) {
             hindiKeys = new HindiKeys();
-            super.setTypeface(HindiCommon.face1(context));
+            super.setTypeface(HindiCommon.getTypeface(context));
         }
     }
 
-    public void EditText2(HindiKBHelper hindiKBHelper) {
+    public void setHindiKBHelper(HindiKBHelper hindiKBHelper) {
         this.hindiKBHelper = hindiKBHelper;
     }
 
@@ -42,7 +42,7 @@ public class HindiEditText extends AutoCompleteTextView {
      */
     public String getHindiText() {
         if (flag)
-            return HindiCommon.ChangeString(super.getText().toString());
+            return HindiCommon.toLogicalOrder(super.getText().toString());
         else
             return super.getText().toString();
     }
@@ -53,7 +53,7 @@ public class HindiEditText extends AutoCompleteTextView {
 
     public void HindiKeyboard() {
         this.flag = false;
-        hindiKBHelper.layout_visi();
+        hindiKBHelper.hidePanel();
     }
 
 }

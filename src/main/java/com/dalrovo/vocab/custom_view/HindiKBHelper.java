@@ -15,7 +15,7 @@ public class HindiKBHelper {
 
 	public HindiKBHelper(Activity activity) {
 		this.activity = activity;
-		this.linearLayout = (LinearLayout) activity.findViewById(activity
+		this.linearLayout = activity.findViewById(activity
 				.getResources().getIdentifier("kbhelpId", "id",
 						activity.getPackageName()));
 	}
@@ -28,7 +28,7 @@ public class HindiKBHelper {
 
 	/**
 	 * Only listed single consonant keys fill the panel; any other key gives an empty string, which
-	 * matches no entry in KeyArray, so nothing is shown.
+	 * matches no entry in showKeysFor, so nothing is shown.
 	 */
 	public void EnglishCharList(char eword) {
 
@@ -71,7 +71,7 @@ public class HindiKBHelper {
 			break;
 		}
 
-		KeyArray(charList);
+		showKeysFor(charList);
 
 	}
 
@@ -79,177 +79,177 @@ public class HindiKBHelper {
 	 * Multi-letter keys such as "kh" never arrive from EnglishCharList, which passes one character
 	 * only.
 	 */
-	private void KeyArray(String key) {
+	private void showKeysFor(String key) {
 
 		if (key.compareTo("k") == 0) {
-			hashkey("k", "क");
+			showKey("k", "क");
 		}
 		if (key.compareTo("kh") == 0) {
-			hashkey("kh", "ख");
+			showKey("kh", "ख");
 		}
 		if (key.equals("g")) {
-			hashkey("g", "ग");
+			showKey("g", "ग");
 		}
 		if (key.compareTo("gh") == 0) {
-			hashkey("gh", "घ");
+			showKey("gh", "घ");
 		}
 		if (key.compareTo("c") == 0) {
-			hashkey1("ch", "cha", "Cha", "च", "च", "छ");
+			showKeyWithAlternatives("ch", "cha", "Cha", "च", "च", "छ");
 		}
 		if (key.compareTo("ch") == 0) {
-			hashkey("ch", "च");
+			showKey("ch", "च");
 		}
 		if (key.compareTo("Ch") == 0) {
-			hashkey("Ch", "छ");
+			showKey("Ch", "छ");
 		}
 		if (key.compareTo("NG") == 0) {
-			hashkey("NG", "ङ");
+			showKey("NG", "ङ");
 		}
 		if (key.compareTo("j") == 0) {
-			hashkey1("j", "za", "Za", "ज", "झ", "\u095b");
+			showKeyWithAlternatives("j", "za", "Za", "ज", "झ", "\u095b");
 		}
 		if (key.compareTo("z") == 0) {
-			hashkey("z", "झ");
+			showKey("z", "झ");
 		}
 		if (key.compareTo("NY") == 0) {
-			hashkey("NY", "ञ");
+			showKey("NY", "ञ");
 		}
 		if (key.compareTo("T") == 0)
 		{
-			hashkey("T", "ट");
+			showKey("T", "ट");
 		}
 		if (key.compareTo("Th") == 0) {
-			hashkey("Th", "ठ");
+			showKey("Th", "ठ");
 		}
 
 		if (key.compareTo("D") == 0) {
-			hashkey("D", "ड");
+			showKey("D", "ड");
 		}
 		if (key.compareTo("Dh") == 0) {
-			hashkey("Dh", "ढ");
+			showKey("Dh", "ढ");
 		}
 		if (key.compareTo("N") == 0) {
-			hashkey("N", "ण");
+			showKey("N", "ण");
 		}
 
 		if (key.compareTo("t") == 0) {
-			hashkey1("t", "Ta", "Tha", "त", "ट", "ठ");
+			showKeyWithAlternatives("t", "Ta", "Tha", "त", "ट", "ठ");
 		}
 		if (key.compareTo("th") == 0) {
-			hashkey("th", "थ");
+			showKey("th", "थ");
 		}
 
 		if (key.compareTo("d") == 0) {
-			hashkey1("d", "Da", "Dha", "द", "ड", "ढ");
+			showKeyWithAlternatives("d", "Da", "Dha", "द", "ड", "ढ");
 		}
 		if (key.compareTo("dh") == 0) {
-			hashkey("dh", "ध");
+			showKey("dh", "ध");
 		}
 
 		if (key.compareTo("n") == 0) {
-			hashkey1("n", "Na", "NNa", "न", "ण", "\u0929");
+			showKeyWithAlternatives("n", "Na", "NNa", "न", "ण", "\u0929");
 		}
 
 		if (key.compareTo("p") == 0) {
-			hashkey("p", "प");
+			showKey("p", "प");
 		}
 
 		if (key.compareTo("f") == 0) {
-			hashkey("f", "फ");
+			showKey("f", "फ");
 		}
 
 		if (key.compareTo("b") == 0) {
-			hashkey("b", "ब");
+			showKey("b", "ब");
 		}
 		if (key.compareTo("bh") == 0) {
-			hashkey("bh", "भ");
+			showKey("bh", "भ");
 		}
 
 		if (key.compareTo("m") == 0) {
-			hashkey("m", "म");
+			showKey("m", "म");
 		}
 
 		if (key.compareTo("y") == 0) {
-			hashkey("y", "य");
+			showKey("y", "य");
 		}
 
 		if (key.compareTo("r") == 0) {
-			hashkey("r", "र");
+			showKey("r", "र");
 		}
 
 		if (key.compareTo("l") == 0) {
-			hashkey("l", "ल");
+			showKey("l", "ल");
 		}
 
 		if (key.compareTo("v") == 0) {
-			hashkey("v", "व");
+			showKey("v", "व");
 		}
 
 		if (key.compareTo("w") == 0) {
-			hashkey("w", "व");
+			showKey("w", "व");
 		}
 
 		if (key.compareTo("s") == 0)
 		{
-			hashkey1("s", "sha", "Sha", "स", "श", "ष");
+			showKeyWithAlternatives("s", "sha", "Sha", "स", "श", "ष");
 		}
 
 		if (key.compareTo("sh") == 0) {
-			hashkey("sh", "श");
+			showKey("sh", "श");
 		}
 		if (key.compareTo("Sh") == 0) {
-			hashkey("Sh", "ष");
+			showKey("Sh", "ष");
 		}
 
 		if (key.compareTo("h") == 0) {
-			hashkey("h", "ह");
+			showKey("h", "ह");
 		}
 
 		if (key.compareTo("L") == 0) {
-			hashkey("L", "ळ");
+			showKey("L", "ळ");
 		}
 
 		if (key.compareTo("kSh") == 0) {
-			hashkey("kSh", "7065");
+			showKey("kSh", "7065");
 		}
 
 		if (key.compareTo("x") == 0) {
-			hashkey("x", "क्ष");
+			showKey("x", "क्ष");
 		}
 
 		if (key.compareTo("Jh") == 0) {
-			hashkey("Jh", "ज्ञ");
+			showKey("Jh", "ज्ञ");
 		}
 		if (key.compareTo("tr") == 0) {
-			hashkey("tr", "त्र");
+			showKey("tr", "त्र");
 		}
 
 		if (key.compareTo("LL") == 0) {
-			hashkey("LL", "\u0934");
+			showKey("LL", "\u0934");
 		}
 		if (key.compareTo("K") == 0) {
-			hashkey("K", "\u0958");
+			showKey("K", "\u0958");
 		}
 		if (key.compareTo("Kh") == 0) {
-			hashkey("Kh", "\u0959");
+			showKey("Kh", "\u0959");
 		}
 		if (key.compareTo("G") == 0) {
-			hashkey("G", "\u095a");
+			showKey("G", "\u095a");
 		}
 		if (key.compareTo("Z") == 0) {
-			hashkey("Z", "\u095b");
+			showKey("Z", "\u095b");
 		}
 		if (key.compareTo("DD") == 0) {
-			hashkey("DD", "\u095c");
+			showKey("DD", "\u095c");
 		}
 		if (key.compareTo("DH") == 0) {
-			hashkey("DH", "\u095d");
+			showKey("DH", "\u095d");
 		}
 		if (key.compareTo("F") == 0) {
-			hashkey("F", "\u095e");
+			showKey("F", "\u095e");
 		}
 		if (key.compareTo("Y") == 0) {
-			hashkey("Y", "\u095f");
+			showKey("Y", "\u095f");
 		}
 		
 	}
@@ -258,10 +258,10 @@ public class HindiKBHelper {
 	 * Puts two alternative spellings in rows 0 and 1, followed by the 15 standard vowel rows, 17
 	 * rows in total.
 	 */
-	private void hashkey1(String key, String First, String Second,
+	private void showKeyWithAlternatives(String key, String First, String Second,
 			String engvalue, String firstHindi, String secondHindi) {
 
-		String newInputs[][] = hashkey2(key, engvalue);
+		String newInputs[][] = vowelRows(key, engvalue);
 		String[][] newInputs1 = new String[newInputs.length + 2][2];
 		newInputs1[0][0] = First;
 		newInputs1[0][1] = firstHindi;
@@ -272,14 +272,14 @@ public class HindiKBHelper {
 			newInputs1[row + 2][0] = newInputs[row][0];
 			newInputs1[row + 2][1] = newInputs[row][1];
 		}
-		hashkey3(newInputs1);
+		fillPanel(newInputs1);
 	}
 
 	/**
 	 * Builds 15 rows of key plus vowel suffix against consonant plus matching sign. E.g. key "k"
 	 * gives "kaa" mapped to the consonant followed by the aa sign.
 	 */
-	private String[][] hashkey2(String key, String engvalue) {
+	private String[][] vowelRows(String key, String engvalue) {
 		String newInputs[][] = new String[15][2];
 		newInputs[0][0] = key + "a";
 		newInputs[0][1] = engvalue;
@@ -329,9 +329,9 @@ public class HindiKBHelper {
 		return newInputs;
 	}
 
-	private void hashkey(String key, String engvalue) {
-		String[][] strings = hashkey2(key, engvalue);
-		hashkey3(strings);
+	private void showKey(String key, String engvalue) {
+		String[][] strings = vowelRows(key, engvalue);
+		fillPanel(strings);
 	}
 
 	/**
@@ -339,22 +339,22 @@ public class HindiKBHelper {
 	 * all 17 rows, or a missing id throws here. Rows past keyStrings are emptied, so a
 	 * shorter list leaves none of the previous key's rows.
 	 */
-	private void hashkey3(String[][] keyStrings) {
+	private void fillPanel(String[][] keyStrings) {
 		if (linearLayout != null)
 			linearLayout.setVisibility(View.VISIBLE);
 		if (textView != null)
 			textView.setVisibility(View.VISIBLE);
 		for (int row = 0; row < 17; row++) {
-			TextView textView = (TextView) linearLayout.findViewById(activity
+			TextView textView = linearLayout.findViewById(activity
 					.getResources().getIdentifier("tc_" + row + "0", "id",
 							activity.getPackageName()));
 			textView.setText(row < keyStrings.length ? keyStrings[row][0] : "");
 
-			HindiTextView hindiTextView = (HindiTextView) linearLayout
+			HindiTextView hindiTextView = linearLayout
 					.findViewById(activity.getResources().getIdentifier(
 							"tc_" + row + "1", "id", activity.getPackageName()));
-			 // flagValue runs before setText, as required by HindiTextView.
-			 hindiTextView.flagValue();
+			 // reorderNextText runs before setText, as required by HindiTextView.
+			 hindiTextView.reorderNextText();
             hindiTextView.setText(row < keyStrings.length ? keyStrings[row][1].trim() : "");
 		}
 	}
@@ -363,7 +363,7 @@ public class HindiKBHelper {
 	 * The layout is hidden only when a text view is also set, so a helper built without
 	 * setLinearLayout keeps its panel visible.
 	 */
-	public void layout_visi() {
+	public void hidePanel() {
 		if (linearLayout != null && textView != null)
 			linearLayout.setVisibility(View.GONE);
 		if (textView != null)

@@ -52,7 +52,7 @@ public class HindiKeys {
      * Starts over from the text already in the field; a consonant at its end stays open, so a
      * vowel key gives its sign and a consonant key joins it.
      */
-    public void keys3(String text) {
+    public void reset(String text) {
         this.text = text;
         lastKey = "";
         lastStart = text.length();

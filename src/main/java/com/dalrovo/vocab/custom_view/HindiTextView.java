@@ -7,35 +7,35 @@ import android.widget.TextView;
 
 /**
  * Devanagari cell of the Hindi typing panel: a TextView in the shared Hindi typeface whose text is
- * reordered for display once after each flagValue(), as HindiCheckBox does with its label.
+ * reordered for display once after each reorderNextText(), as HindiCheckBox does with its label.
  */
 public class HindiTextView extends TextView {
 
 	private Boolean flag = true;
 	public HindiTextView(Context context) {
 		super(context);
-		keychange(context);
+		setHindiTypeface(context);
 	}
 
 	public HindiTextView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		keychange(context);
+		setHindiTypeface(context);
 	}
 
 	public HindiTextView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-		keychange(context);
+		setHindiTypeface(context);
 	}
 
-	private void keychange(Context context) {
+	private void setHindiTypeface(Context context) {
 		if (!isInEditMode())
-			super.setTypeface(HindiCommon.face1(context));
+			super.setTypeface(HindiCommon.getTypeface(context));
 	}
 
 	/**
 	 * Arms the reordering for the text set next; without it a new text would be drawn unordered.
 	 */
-	public void flagValue() {
+	public void reorderNextText() {
 		flag = true;
 	}
 
@@ -44,7 +44,7 @@ public class HindiTextView extends TextView {
 		// One shot: setText draws again, and a second swap would undo the first.
 		if (flag) {
 			flag = false;
-			this.setText(HindiCommon.strValue(super.getText().toString()));
+			this.setText(HindiCommon.toDisplayOrder(super.getText().toString()));
 		}
 		super.onDraw(canvas);
 	}

@@ -11,7 +11,7 @@ public class KeyUtils {
      * Android's text engine shapes Devanagari itself, placing ि before its consonant, since
      * Android 4.1 (API 16); only older platforms need the text reordered for display.
      */
-    public static boolean keys() {
+    public static boolean needsReordering() {
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN;
     }
 }

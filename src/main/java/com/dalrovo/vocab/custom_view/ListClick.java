@@ -13,7 +13,7 @@ public class ListClick {
         for (int row = 0; row < 18; row++) {
             if (id == activity.getResources().getIdentifier("tc_" + row + "0", "id",
                     activity.getPackageName())) {
-                TextView hindi = (TextView) activity.findViewById(activity.getResources()
+                TextView hindi = activity.findViewById(activity.getResources()
                         .getIdentifier("tc_" + row + "1", "id", activity.getPackageName()));
                 return hindi.getText().toString();
             }

@@ -18,7 +18,7 @@ public class keyListner implements View.OnKeyListener {
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_DEL)
-            hindiEditText.flags1 = false;
+            hindiEditText.keysInSync = false;
         // Not consumed: the field still deletes.
         return false;
     }
