@@ -46,7 +46,7 @@ public class GroupListAdapter extends RecyclerView.Adapter<GroupListAdapter.View
         holder.binding.setItemClickListener(listener);
         holder.binding.textName.setText(name);
         int color = Utills.getGroupColor(context, position);
-        holder.binding.dictionaryLayout.BackMethod(color, color);
+        holder.binding.dictionaryLayout.setGradientColors(color, color);
         holder.binding.executePendingBindings();
     }
 

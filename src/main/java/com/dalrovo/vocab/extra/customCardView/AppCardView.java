@@ -55,27 +55,26 @@ public class AppCardView extends CardView {
             }
             // Start and end colors are read as resource ids first and only later resolved to color
             // ints.
-            startColor = ta.getResourceId(5, -1);
-            endColor = ta.getResourceId(2, -1);
-            shadowMode = ta.getInt(3, 0);
+            startColor = ta.getResourceId(R.styleable.appCardView_startColor, -1);
+            endColor = ta.getResourceId(R.styleable.appCardView_endColor, -1);
+            shadowMode = ta.getInt(R.styleable.appCardView_shadowMode, 0);
             Resources res = getContext().getResources();
-            cornerRadius = (int) ta.getDimension(1,
+            cornerRadius = (int) ta.getDimension(R.styleable.appCardView_cornerRadius,
                     res.getDimension(R.dimen.card_corner_radius));
 
             // Both gradient ends are needed; with only one set, no gradient is drawn, and a start
             // color alone is resolved for the shadow and border fallback.
             if (startColor != -1 && endColor != -1) {
-                BackMethod(resolveColor(startColor), resolveColor(endColor));
+                setGradientColors(resolveColor(startColor), resolveColor(endColor));
             } else if (startColor != -1) {
                 startColor = resolveColor(startColor);
             }
-            shadowColor = ta.getResourceId(4, -1);
+            shadowColor = ta.getResourceId(R.styleable.appCardView_shadowTint, -1);
             if (shadowColor != -1) {
                 shadowColor = resolveColor(shadowColor);
             }
             int defaultElevation = (int) res.getDimension(R.dimen.card_elevation);
-            // The attributes give no elevation of its own (index 1 is the corner radius), so the
-            // card keeps the default one.
+            // The attributes give no elevation of its own, so the card keeps the default one.
             elevation = defaultElevation;
             shadowOffsetX = (int) getContext().getResources().getDimension(R.dimen.card_shadow_offset_x);
             // Each extra pixel of elevation above the default lowers the shadow by half a pixel,
@@ -83,7 +82,7 @@ public class AppCardView extends CardView {
             int extraElevation = (elevation - defaultElevation) / 2;
             shadowOffsetY = (int) getContext().getResources().getDimension(R.dimen.card_shadow_offset_y)
                     + extraElevation;
-            borderColor = ta.getResourceId(0, -1);
+            borderColor = ta.getResourceId(R.styleable.appCardView_borderColor, -1);
             if (borderColor != -1) {
                 borderColor = resolveColor(borderColor);
             }
@@ -162,7 +161,7 @@ public class AppCardView extends CardView {
         invalidate();
     }
 
-    public void BackMethod(int startColor, int endColor) {
+    public void setGradientColors(int startColor, int endColor) {
 
         // Both gradient colors are forced to alpha 230 of 255, so they are slightly translucent.
         this.startColor = ColorUtils.setAlphaComponent(startColor, 230);

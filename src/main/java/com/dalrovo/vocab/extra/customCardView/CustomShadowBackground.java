@@ -76,11 +76,6 @@ public class CustomShadowBackground extends Drawable {
         fillPaint.setAntiAlias(true);
         fillPaint.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor);
         if (gradientColors != null && gradientColors.length > 1) {
-            if (gradientPositions != null && gradientPositions.length > 0) {
-                int positionCount = gradientPositions.length;
-                int colorCount = gradientColors.length;
-            }
-
             // When no gradient is given, a horizontal gradient is built from the cached bounds, so
             // bounds must be set before this runs.
             fillPaint.setShader(gradient == null ? new LinearGradient(bounds.left, 0, bounds.right, 0, gradientColors, gradientPositions, Shader.TileMode.CLAMP) : gradient);
