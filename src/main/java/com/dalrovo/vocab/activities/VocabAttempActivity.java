@@ -121,8 +121,8 @@ public class VocabAttempActivity extends BaseActivity {
                 break;
             case R.id.option_one:
                 // During the first pass every answer goes through response; after it, a correct
-                // answer that follows a scored answer (value 1) goes to responseUnscored, which shows
-                // result 2 and does not add to the score.
+                // answer that follows a scored answer (value 1) goes to responseUnscored, which
+                // shows result 2 and does not add to the score.
                 if (index != 10) {
                     response(data.get(game_pos).getOption_one());
                 } else if (value == 1 && data.get(game_pos).getWord_correct_option().equals(data.get(game_pos).getOption_one())) {

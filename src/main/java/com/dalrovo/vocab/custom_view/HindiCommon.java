@@ -77,8 +77,8 @@ public class HindiCommon {
     }
 
     /**
-     * Inverse of toDisplayOrder: moves U+093F one place right, back after its consonant, giving logical
-     * order for storage or search.
+     * Inverse of toDisplayOrder: moves U+093F one place right, back after its consonant, giving
+     * logical order for storage or search.
      */
     public static String toLogicalOrder(String old) {
         try {
